@@ -20,7 +20,7 @@ public class CreateBeretiumModEntities {
 	 * Tracking range 64, with position updates every 3 ticks; the hitbox is 0.6 wide and 1.3 tall.
 	 */
 	public static final RegistryObject<EntityType<SparkObserverEntity>> SPARK_OBSERVER = register("spark_observer",
-			EntityType.Builder.m_20704_(SparkObserverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SparkObserverEntity>m_20704_(SparkObserverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SparkObserverEntity::new).m_20699_(0.6f, 1.3f));
 	/**
 	 * The projectile updates every tick, so fast flight looks smooth on clients.

@@ -1,0 +1,12 @@
+package net.mcreator.createberetium.item;
+
+import net.mcreator.createberetium.init.CreateBeretiumModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicDiskItem extends RecordItem {
+	public MusicDiskItem() {
+		// Comparator output 1; the length in ticks is that of the placeholder sound, 5 seconds.
+		super(1, CreateBeretiumModSounds.PARARARARAM, new Item.Properties().m_41487_(1), 100);
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity m_7640_) {
+}
