@@ -10,10 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BeretiumArmorItem extends ArmorItem {
-	/**
-	 * One material for all four pieces; the arrays are indexed by ArmorItem.Type: helmet,
-	 * chestplate, leggings, boots.
-	 */
+	// One material for all four pieces; the arrays follow ArmorItem.Type's order.
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
