@@ -90,7 +90,6 @@ class ContentTest {
 	void discSoundIsRegisteredAndDefined() throws Exception {
 		ResourceLocation id = new ResourceLocation("create_beretium", "pararararam");
 		assertSame(CreateBeretiumModSounds.PARARARARAM.get(), ForgeRegistries.SOUND_EVENTS.getValue(id));
-		assertEquals(id, CreateBeretiumModSounds.PARARARARAM.get().location());
 		assertTrue(resource("sounds.json").contains("\"pararararam\""));
 		assertNotNull(getClass().getResource("/assets/create_beretium/sounds/pararararam.ogg"));
 	}

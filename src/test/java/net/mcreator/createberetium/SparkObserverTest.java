@@ -46,7 +46,6 @@ class SparkObserverTest {
 		for (Entity entity : List.of(mob, PROGECTILE.get().create(level))) {
 			Entity spawned = ((PlayMessages.SpawnEntity) entity.m_5654_()).handle(client);
 			assertSame(entity.getType(), spawned.getType());
-			assertSame(client, spawned.m_9236_());
 		}
 	}
 

@@ -14,8 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The spark observer's projectile. It is an arrow, which is the kind of damage the spark observer
- * itself refuses, and it is drawn as the itemprog item.
+ * The spark observer's projectile: an arrow, drawn as the itemprog item.
  */
 public class PROGECTILEEntity extends AbstractArrow implements ItemSupplier {
 	public PROGECTILEEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -47,7 +46,6 @@ public class PROGECTILEEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static PROGECTILEEntity shoot(LivingEntity shooter, LivingEntity target) {
-		// Starts at the shooter's eyes, owned by it, and flies straight at the target's eyes.
 		PROGECTILEEntity projectile = new PROGECTILEEntity(CreateBeretiumModEntities.PROGECTILE.get(), shooter, shooter.m_9236_());
 		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
 		projectile.m_36781_(3);

@@ -6,7 +6,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class MusicDiskItem extends RecordItem {
 	public MusicDiskItem() {
-		// Comparator output 1; the length in ticks is that of the placeholder sound, 5 seconds.
+		// 100 ticks: the placeholder sound lasts 5 seconds.
 		super(1, CreateBeretiumModSounds.PARARARARAM, new Item.Properties().m_41487_(1), 100);
 	}
 }

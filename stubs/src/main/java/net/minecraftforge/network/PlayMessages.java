@@ -15,7 +15,6 @@ public class PlayMessages {
 			type = entity.getType();
 		}
 
-		// What the client does on receipt: its own factory for the type builds the entity.
 		public Entity handle(Level level) {
 			return type.customClientSpawn(this, level);
 		}

@@ -8,8 +8,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * A weightless particle that keeps the velocity it is spawned with for one second, drawn with one
- * sprite picked from its set.
+ * A weightless particle that keeps its spawn velocity for one second.
  */
 public class BERETIUMPART1Particle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

@@ -17,7 +17,6 @@ public abstract class Particle {
 		f_107214_ = z;
 	}
 
-	// Moves with its velocity, pulled down by its gravity, until its lifetime is over.
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();

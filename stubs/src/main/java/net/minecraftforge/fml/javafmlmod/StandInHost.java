@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -31,6 +30,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,19 +70,11 @@ public final class StandInHost {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
 				ForgeRegistry.of(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
-		setup.queuedWork.forEach(Runnable::run);
+		post(modBus, new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layerEvent);
-		layers = layerEvent.layers;
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(rendererEvent);
-		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
-		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
-		modBus.post(particleEvent);
-		for (var registration : particleEvent.registrations.entrySet()) {
+		layers = post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		for (var registration : post(modBus, new RegisterParticleProvidersEvent()).registrations.entrySet()) {
 			// The sprites are the textures that the particle's definition file names.
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(registration.getKey());
 			URL definition = loader.getResource("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
@@ -91,11 +83,13 @@ public final class StandInHost {
 		}
 	}
 
+	private static <E extends Event> E post(EventBus bus, E event) {
+		bus.post(event);
+		return event;
+	}
+
 	private static List<String> find(URL url, String regex) throws Exception {
-		List<String> found = new ArrayList<>();
-		for (Matcher m = Pattern.compile(regex).matcher(new String(url.openStream().readAllBytes())); m.find();)
-			found.add(m.group(1));
-		return found;
+		return Pattern.compile(regex).matcher(new String(url.openStream().readAllBytes())).results().map(match -> match.group(1)).toList();
 	}
 
 	@SuppressWarnings("unchecked")

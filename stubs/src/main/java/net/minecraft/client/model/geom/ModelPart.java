@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// A part keeps its rotation and children; the stand-in draws no cubes.
 public final class ModelPart {
 	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;

@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double baseDamage) {
 	}
 
-	// Aims exactly: the stand-in adds no spread.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);

@@ -12,10 +12,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
