@@ -74,7 +74,7 @@ public class SparkObserverEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 20f));
 		// Wander target: each axis is offset by a value in [-16, 16), e.g. a roll of 0.75 gives +8
 		// blocks, so targets can lie above or below the mob.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
