@@ -41,19 +41,19 @@ public class ModelFINALSPARK<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.2751F, 10.5106F, 0.3357F, 0.0F, -1.0036F, 0.0F));
 
-		PartDefinition cube_r1 = bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(22, 14).m_171488_(4.0F, -26.0F, -11.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.7984F, 13.4894F, -6.5453F, 0.0F, -1.5708F, 0.3927F));
+		bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(22, 14).m_171488_(4.0F, -26.0F, -11.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.7984F, 13.4894F, -6.5453F, 0.0F, -1.5708F, 0.3927F));
 
-		PartDefinition cube_r2 = bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(14, 14).m_171488_(4.0F, -26.0F, -11.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7984F, 21.4894F, 4.4547F, -0.6109F, 0.0F, 0.0F));
+		bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(14, 14).m_171488_(4.0F, -26.0F, -11.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7984F, 21.4894F, 4.4547F, -0.6109F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -21.0F, -11.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.7984F, 17.4894F, -4.5453F, 0.0F, -1.5708F, -0.6109F));
+		bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -21.0F, -11.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.7984F, 17.4894F, -4.5453F, 0.0F, -1.5708F, -0.6109F));
 
-		PartDefinition cube_r4 = bone2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(4.0F, -26.0F, -11.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.7984F, 17.4894F, 11.2047F, 0.3927F, 0.0F, 0.0F));
+		bone2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(4.0F, -26.0F, -11.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.7984F, 17.4894F, 11.2047F, 0.3927F, 0.0F, 0.0F));
 
 		// bone holds no cubes of its own. Its four cubes sit in the child cube_r5, so values
 		// written to bone in m_6973_ move that child as a whole.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.262F, 4.5293F, 1.9854F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r5 = bone.m_171599_("cube_r5", CubeListBuilder.m_171558_()
+		bone.m_171599_("cube_r5", CubeListBuilder.m_171558_()
 				.m_171514_(0, 7).m_171488_(-2.2713F, -3.495F, -3.4957F, 0.0F, 7.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(32, 48).m_171488_(-1.2287F, -3.9599F, -3.948F, 7.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-1.514F, -3.5018F, -3.5604F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F))
